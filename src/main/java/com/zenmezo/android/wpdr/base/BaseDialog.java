@@ -198,9 +198,9 @@ public class BaseDialog extends Dialog {
      * @return BaseDialog
      */
     public BaseDialog dimAmount(float dimAmount) {
-        // This changes the attributes object in place; the expected range is 0.0 (no dim) to 1.0
-        // (black).
-        getWindow().getAttributes().dimAmount = dimAmount;
+        // The expected range is 0.0 (no dim) to 1.0 (black). Window.setDimAmount also keeps the
+        // theme's dim from replacing this value when the content view is set.
+        getWindow().setDimAmount(dimAmount);
         return this;
     }
 
