@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.app.AppCompatActivity;
@@ -28,6 +29,7 @@ import com.zenmezo.android.wpdr.utils.SpUtil;
  */
 public class FirstActivity extends AppCompatActivity {
     private RelativeLayout rlMain;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -38,11 +40,18 @@ public class FirstActivity extends AppCompatActivity {
             addFirstView();
         }else {
             // Waits 1000 ms, then finishes so Back does not return to this screen.
-            new Handler(getMainLooper()).postDelayed(() -> {
+            handler.postDelayed(() -> {
                 startActivity(new Intent(FirstActivity.this, HomeActivity.class));
                 finish();
             },1000);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving or recreating within the delay drops the pending forward; a new instance posts its own.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void addFirstView(){
