@@ -64,8 +64,8 @@ public class FirstActivity extends AppCompatActivity {
         TextView tvQuit=view.findViewById(R.id.tv_quit);
         TextView tvConsent=view.findViewById(R.id.tv_consent);
         // Quitting stores nothing, so the overlay appears again on the next launch.
-        tvQuit.setOnClickListener(view1 -> finish());
-        tvConsent.setOnClickListener(view1 -> {
+        tvQuit.setOnClickListener(v -> finish());
+        tvConsent.setOnClickListener(v -> {
             // The flag is cleared only on consent.
             SpUtil.setFirstOpen(FirstActivity.this,false);
             startActivity(new Intent(FirstActivity.this,HomeActivity.class));
@@ -80,26 +80,24 @@ public class FirstActivity extends AppCompatActivity {
     }
 
     private  SpannableString getClickableSpan(String string) {
-        View.OnClickListener listener1= view -> {
-            Intent intent = new Intent("android.intent.action.VIEW");
-            Uri content_url = Uri.parse(Constant.USER_AGREEMENT_URL);
-            intent.setData(content_url);
+        View.OnClickListener agreementListener= view -> {
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse(Constant.USER_AGREEMENT_URL));
             startActivity(intent);
         };
-        View.OnClickListener listener2= view -> {
-            Intent intent = new Intent("android.intent.action.VIEW");
-            Uri content_url = Uri.parse(Constant.USER_POLICY_URL);
-            intent.setData(content_url);
+        View.OnClickListener policyListener= view -> {
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse(Constant.USER_POLICY_URL));
             startActivity(intent);
         };
         SpannableString spannableString = new SpannableString(string);
         // agreement_string must contain both bracketed titles. A missing one gives -1 and setSpan
         // rejects the negative start.
-        int start1 = string.indexOf("《用户协议》");
-        int start2 = string.indexOf("《隐私政策》");
+        int agreementStart = string.indexOf("《用户协议》");
+        int policyStart = string.indexOf("《隐私政策》");
         // 6 is the length of 《用户协议》 including both brackets; the same holds for 《隐私政策》.
-        spannableString.setSpan(new Clickable(listener1), start1, start1+6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new Clickable(listener2), start2, start2+6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new Clickable(agreementListener), agreementStart, agreementStart+6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new Clickable(policyListener), policyStart, policyStart+6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
