@@ -50,12 +50,12 @@ public class HomeActivity extends AppCompatActivity {
         RadioGroup radioGroup=findViewById(R.id.rg_tab);
         // Radio ids map to page indices: rb_1→0, rb_3→1, rb_4→2. Other ids are ignored, and false
         // switches pages without a scroll animation.
-        radioGroup.setOnCheckedChangeListener((radioGroup1, i) -> {
-            if (i==R.id.rb_1){
+        radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
+            if (checkedId==R.id.rb_1){
                 viewPager.setCurrentItem(0,false);
-            }else if (i==R.id.rb_3){
+            }else if (checkedId==R.id.rb_3){
                 viewPager.setCurrentItem(1,false);
-            }else if (i==R.id.rb_4){
+            }else if (checkedId==R.id.rb_4){
                 viewPager.setCurrentItem(2,false);
             }
         });
